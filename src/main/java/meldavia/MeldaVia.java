@@ -1,0 +1,11 @@
+package meldavia;
+
+public class MeldaVia {
+
+    public static void main(String[] args) {
+
+       
+
+    }
+    
+}
